@@ -2,7 +2,7 @@ package com.miroro.io
 
 import android.content.Intent
 import androidx.activity.ComponentDialog
-import androidx.core.graphics.ExternalSyntheticApiModelOutline0
+import androidx.core.graphics.ExternalSyntheticApiModelOutline0 as Outline
 import com.google.common.base.`Internal$$ExternalSyntheticApiModelOutline0` as Internal
 import org.junit.Assert.*
 import org.junit.Test
@@ -24,11 +24,11 @@ class JobsTest {
     @Test
     fun outlinesGivePlatformObjects() {
         val intent = Intent("a")
-        assertSame(intent, ExternalSyntheticApiModelOutline0.createJobWorkItem(intent).intent)
-        assertEquals("id", ExternalSyntheticApiModelOutline0.createShortcutInfoBuilder(app, "id").build().id)
+        assertSame(intent, Outline.createJobWorkItem(intent).intent)
+        assertEquals("id", Outline.createShortcutInfoBuilder(app, "id").build().id)
         val dialog = ComponentDialog(app)
-        assertSame(dialog.window!!.onBackInvokedDispatcher, ExternalSyntheticApiModelOutline0.getOnBackInvokedDispatcher(dialog))
-        assertEquals("d", Internal.m("d").interfaceDescriptor)
-        Internal.m().build()
+        assertSame(dialog.window!!.onBackInvokedDispatcher, Outline.getOnBackInvokedDispatcher(dialog))
+        assertEquals("d", Internal.createBinder("d").interfaceDescriptor)
+        Internal.createTracingConfigBuilder().build()
     }
 }

@@ -12,14 +12,14 @@ public final class Internal$$ExternalSyntheticApiModelOutline0 {
   /**
    * Binder(String) exists only on newer Android releases, so callers need a version check.
    */
-  public static Binder m(String descriptor) {
+  public static Binder createBinder(String descriptor) {
     return new Binder(descriptor);
   }
 
   /**
    * TracingConfig.Builder needs the same kind of check.
    */
-  public static TracingConfig.Builder m() {
+  public static TracingConfig.Builder createTracingConfigBuilder() {
     return new TracingConfig.Builder();
   }
 }
